@@ -1,0 +1,10 @@
+package easy.tuto.easycalculator.test;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("true");
+  public static final String APPLICATION_ID = "easy.tuto.easycalculator.test";
+  public static final String BUILD_TYPE = "debug";
+}
